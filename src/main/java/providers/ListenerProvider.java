@@ -1,0 +1,59 @@
+package providers;
+
+import ui.u_2;
+
+/**
+ * Three providers, read on every get call.
+ */
+public final class ListenerProvider implements wm.e_2 {
+    private final mo.a_2 firstProvider;
+    private final mo.a_2 secondProvider;
+    private final mo.a_2 thirdProvider;
+
+    public ListenerProvider(
+            mo.a_2 firstProvider,
+            mo.a_2 secondProvider,
+            mo.a_2 thirdProvider
+    ) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+    }
+
+    public static ListenerProvider create(
+            mo.a_2 mo_a,
+            mo.a_2 mo_b,
+            mo.a_2 mo_c
+    ) {
+        return new ListenerProvider(
+                mo_a,
+                mo_b,
+                mo_c
+        );
+    }
+
+    public static Listener createListener(
+            pi.f_2 f,
+            u_2 u,
+            ui.a_2 a
+    ) {
+        return new Listener(
+                f,
+                u,
+                a
+        );
+    }
+
+    /**
+     * Builds a new Listener on every call. The casts follow provider position (pi.f_2, u_2,
+     * ui.a_2), so a mismatched order fails with ClassCastException here.
+     */
+    @Override
+    public Listener get() {
+        return createListener(
+                (pi.f_2) firstProvider.get(),
+                (u_2) secondProvider.get(),
+                (ui.a_2) thirdProvider.get()
+        );
+    }
+}

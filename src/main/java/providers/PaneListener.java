@@ -1,0 +1,13 @@
+package providers;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+
+/**
+ * Called with an entry and a FinancialConnectionsSessionManifest pane.
+ */
+public interface PaneListener {
+    void onPaneSelected(
+            ServiceArgs.Entry b_a,
+            FinancialConnectionsSessionManifest.Pane pD
+    );
+}

@@ -1,0 +1,76 @@
+package providers;
+
+import nh.r0_2;
+
+import ui.u_2;
+
+/**
+ * Holds four providers and reads each one on every resolve. A Service is therefore built from
+ * whatever the providers return at that moment.
+ */
+public final class ServiceFactory {
+
+    private final mo.a_2 firstProvider;
+
+    private final mo.a_2 secondProvider;
+
+    private final mo.a_2 thirdProvider;
+
+    private final mo.a_2 fourthProvider;
+
+    public ServiceFactory(
+            mo.a_2 firstProvider,
+            mo.a_2 secondProvider,
+            mo.a_2 thirdProvider,
+            mo.a_2 fourthProvider
+    ) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public static ServiceFactory create(
+            mo.a_2 mo_a,
+            mo.a_2 mo_b,
+            mo.a_2 mo_c,
+            mo.a_2 mo_d
+    ) {
+        return new ServiceFactory(
+                mo_a,
+                mo_b,
+                mo_c,
+                mo_d
+        );
+    }
+
+    public static Service createServiceInstance(
+            ServiceArgs b_b,
+            r0_2 rTwo,
+            pi.f_2 fEff,
+            u_2 uuTwo,
+            wi.d_2 dDee
+    ) {
+        return new Service(
+                b_b,
+                rTwo,
+                fEff,
+                uuTwo,
+                dDee
+        );
+    }
+
+    /**
+     * The casts depend on position: first is r0_2, second pi.f_2, third u_2, fourth d_2. A wrong
+     * order still constructs fine, but throws ClassCastException here.
+     */
+    public Service resolve(ServiceArgs arg) {
+        return createServiceInstance(
+                arg,
+                (r0_2) firstProvider.get(),
+                (pi.f_2) secondProvider.get(),
+                (u_2) thirdProvider.get(),
+                (wi.d_2) fourthProvider.get()
+        );
+    }
+}

@@ -1,0 +1,23 @@
+package secrets;
+
+import kotlin.text.StringsKt;
+
+public abstract class SecretStripper {
+
+    /**
+     * sanitizeSecret adds nothing beyond this call; the "_secret_" marker is fixed.
+     */
+    private static final String trimAtSecret(String secret) {
+        return StringsKt.Q0(
+                secret,
+                "_secret_",
+                null,
+                2,
+                null
+        );
+    }
+
+    public static final String sanitizeSecret(String secret) {
+        return trimAtSecret(secret);
+    }
+}
