@@ -8,12 +8,10 @@ public abstract class SecretStripper {
      * sanitizeSecret adds nothing beyond this call; the "_secret_" marker is fixed.
      */
     private static final String trimAtSecret(String secret) {
-        return StringsKt.Q0(
+        return StringsKt.substringBefore(
                 secret,
                 "_secret_",
-                null,
-                2,
-                null
+                secret
         );
     }
 

@@ -20,10 +20,10 @@ public abstract class SignatureFactory {
      */
     public static final SignatureHolder createSignatureHolder() {
         try {
-            // The nonce is passed through StringsKt.D before it is signed, and the same value is
+            // The nonce is passed through StringsKt.replace before it is signed, and the same value is
             // stored in the holder, so the holder carries exactly the text that was signed.
-            final String nonce = StringsKt.D(SecurityUtil.INSTANCE.generateNonce(), "\n",
-                "", false, 4, null);
+            final String nonce = StringsKt.replace(SecurityUtil.INSTANCE.generateNonce(), "\n",
+                "", false);
             if (nonce != null) {
                 SecureKeyWrapper wrapper = SecureKeyFactory.INSTANCE.createSecureKeyWrapper();
                 Signature signature = wrapper.generateSignature("asymmetricKeyAlias");

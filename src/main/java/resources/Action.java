@@ -1,0 +1,7 @@
+package resources;
+
+/**
+ * What an ActionHandler accepts.
+ */
+public class Action {
+}

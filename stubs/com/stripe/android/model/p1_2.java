@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's minified type p1_2, which no registry serves: the project's code only passes it through.
+package com.stripe.android.model;
+
+public class p1_2 {
+}
