@@ -1,6 +1,7 @@
 package providers;
 
-import wm.j_2;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 /**
  * The constructor is package-private, so code outside this package gets an instance only through
@@ -23,10 +24,10 @@ public final class ComponentProvider implements Service.Factory {
     // ------------------------
     //       Public API
     // ------------------------
-    public static j_2 createProvider(
+    public static Provider createProvider(
             ServiceFactory factory
     ) {
-        return wm.f_2.a(
+        return InstanceFactory.create(
             new ComponentProvider(
                     factory
             )

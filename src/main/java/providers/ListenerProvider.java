@@ -1,19 +1,23 @@
 package providers;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import ui.u_2;
 
 /**
  * Three providers, read on every get call.
  */
-public final class ListenerProvider implements wm.e_2 {
-    private final mo.a_2 firstProvider;
-    private final mo.a_2 secondProvider;
-    private final mo.a_2 thirdProvider;
+public final class ListenerProvider implements Factory {
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
 
     public ListenerProvider(
-            mo.a_2 firstProvider,
-            mo.a_2 secondProvider,
-            mo.a_2 thirdProvider
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -21,9 +25,9 @@ public final class ListenerProvider implements wm.e_2 {
     }
 
     public static ListenerProvider create(
-            mo.a_2 mo_a,
-            mo.a_2 mo_b,
-            mo.a_2 mo_c
+            Provider mo_a,
+            Provider mo_b,
+            Provider mo_c
     ) {
         return new ListenerProvider(
                 mo_a,

@@ -1,5 +1,7 @@
 package providers;
 
+import javax.inject.Provider;
+
 import nh.r0_2;
 
 import ui.u_2;
@@ -10,19 +12,19 @@ import ui.u_2;
  */
 public final class ServiceFactory {
 
-    private final mo.a_2 firstProvider;
+    private final Provider firstProvider;
 
-    private final mo.a_2 secondProvider;
+    private final Provider secondProvider;
 
-    private final mo.a_2 thirdProvider;
+    private final Provider thirdProvider;
 
-    private final mo.a_2 fourthProvider;
+    private final Provider fourthProvider;
 
     public ServiceFactory(
-            mo.a_2 firstProvider,
-            mo.a_2 secondProvider,
-            mo.a_2 thirdProvider,
-            mo.a_2 fourthProvider
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -31,10 +33,10 @@ public final class ServiceFactory {
     }
 
     public static ServiceFactory create(
-            mo.a_2 mo_a,
-            mo.a_2 mo_b,
-            mo.a_2 mo_c,
-            mo.a_2 mo_d
+            Provider mo_a,
+            Provider mo_b,
+            Provider mo_c,
+            Provider mo_d
     ) {
         return new ServiceFactory(
                 mo_a,

@@ -1,8 +1,12 @@
 package services;
 
+import dagger.internal.Factory;
+
 import dk.i_2;
 
 import java.util.Locale;
+
+import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -11,33 +15,31 @@ import paymentapi.PaymentRemote;
 
 import wj.m_2;
 
-import wm.e_2;
-
 /**
  * Holds seven providers, read in a fixed order on every get call. Each call returns a new
  * Repository.
  */
-public final class ConfigProvider implements e_2 {
-    private final mo.a_2 firstProvider;
-    private final mo.a_2 secondProvider;
-    private final mo.a_2 thirdProvider;
-    private final mo.a_2 fourthProvider;
-    private final mo.a_2 fifthProvider;
-    private final mo.a_2 sixthProvider;
-    private final mo.a_2 seventhProvider;
+public final class ConfigProvider implements Factory {
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
+    private final Provider fifthProvider;
+    private final Provider sixthProvider;
+    private final Provider seventhProvider;
 
     /**
      * The constructor stores the providers in argument order, and get relies on that order when it
      * casts.
      */
     public ConfigProvider(
-            mo.a_2 mo_a,
-            mo.a_2 mo_b,
-            mo.a_2 mo_c,
-            mo.a_2 mo_d,
-            mo.a_2 mo_e,
-            mo.a_2 mo_f,
-            mo.a_2 mo_g
+            Provider mo_a,
+            Provider mo_b,
+            Provider mo_c,
+            Provider mo_d,
+            Provider mo_e,
+            Provider mo_f,
+            Provider mo_g
     ) {
         this.firstProvider = mo_a;
         this.secondProvider = mo_b;
@@ -49,13 +51,13 @@ public final class ConfigProvider implements e_2 {
     }
 
     public static ConfigProvider create(
-            mo.a_2 mo_a,
-            mo.a_2 mo_b,
-            mo.a_2 mo_c,
-            mo.a_2 mo_d,
-            mo.a_2 mo_e,
-            mo.a_2 mo_f,
-            mo.a_2 mo_g
+            Provider mo_a,
+            Provider mo_b,
+            Provider mo_c,
+            Provider mo_d,
+            Provider mo_e,
+            Provider mo_f,
+            Provider mo_g
     ) {
         return new ConfigProvider(
                 mo_a,
