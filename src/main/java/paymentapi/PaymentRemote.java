@@ -30,7 +30,7 @@ public interface PaymentRemote {
             String weChatPackageName,
             w_2 paymentIntentRequest,
             l_2.c_2 p_uuPaymentApi,
-            Continuation ab_a_b
+            Continuation continuation
     );
 
     /**
@@ -45,7 +45,7 @@ public interface PaymentRemote {
             z_2 uuPaymentApi,
             String stripeAccountId,
             l_2.c_2 p_uuSetupIntentId,
-            Continuation ab_a_b_b
+            Continuation continuation
     );
 
     Object retrieveCustomer(
@@ -53,7 +53,7 @@ public interface PaymentRemote {
             String uuLink,
             String mor,
             l_2.c_2 uuBeta,
-            Continuation p_uuAnalyticsRequestExecutor
+            Continuation continuation
     );
 
     Object attachPaymentMethod(
@@ -62,7 +62,7 @@ public interface PaymentRemote {
             String clientSecret,
             p1_2 paymentMethodCreateParams,
             l_2.c_2 uuPaymentApi,
-            Continuation p_abABB
+            Continuation continuation
     );
 
     Object sendPaymentMethodRequest(
@@ -70,7 +70,7 @@ public interface PaymentRemote {
             q_2 customerSaveAccountsRequest,
             String invokeReloadFingerPayload,
             l_2.c_2 uuPaymentApi,
-            Continuation p_uuGullApiRepository
+            Continuation continuation
     );
 
     Object fetchAccountInfo(

@@ -25,14 +25,14 @@ public final class ListenerProvider implements Factory {
     }
 
     public static ListenerProvider create(
-            Provider mo_a,
-            Provider mo_b,
-            Provider mo_c
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider
     ) {
         return new ListenerProvider(
-                mo_a,
-                mo_b,
-                mo_c
+                firstProvider,
+                secondProvider,
+                thirdProvider
         );
     }
 

@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
  */
 public interface PaneListener {
     void onPaneSelected(
-            ServiceArgs.Entry b_a,
-            FinancialConnectionsSessionManifest.Pane pD
+            ServiceArgs.Entry entry,
+            FinancialConnectionsSessionManifest.Pane pane
     );
 }

@@ -33,32 +33,32 @@ public final class ServiceFactory {
     }
 
     public static ServiceFactory create(
-            Provider mo_a,
-            Provider mo_b,
-            Provider mo_c,
-            Provider mo_d
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider
     ) {
         return new ServiceFactory(
-                mo_a,
-                mo_b,
-                mo_c,
-                mo_d
+                firstProvider,
+                secondProvider,
+                thirdProvider,
+                fourthProvider
         );
     }
 
     public static Service createServiceInstance(
-            ServiceArgs b_b,
-            r0_2 rTwo,
-            pi.f_2 fEff,
-            u_2 uuTwo,
-            wi.d_2 dDee
+            ServiceArgs args,
+            r0_2 r0,
+            pi.f_2 f,
+            u_2 u,
+            wi.d_2 d
     ) {
         return new Service(
-                b_b,
-                rTwo,
-                fEff,
-                uuTwo,
-                dDee
+                args,
+                r0,
+                f,
+                u,
+                d
         );
     }
 

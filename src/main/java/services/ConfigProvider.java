@@ -33,60 +33,60 @@ public final class ConfigProvider implements Factory {
      * casts.
      */
     public ConfigProvider(
-            Provider mo_a,
-            Provider mo_b,
-            Provider mo_c,
-            Provider mo_d,
-            Provider mo_e,
-            Provider mo_f,
-            Provider mo_g
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider,
+            Provider fifthProvider,
+            Provider sixthProvider,
+            Provider seventhProvider
     ) {
-        this.firstProvider = mo_a;
-        this.secondProvider = mo_b;
-        this.thirdProvider = mo_c;
-        this.fourthProvider = mo_d;
-        this.fifthProvider = mo_e;
-        this.sixthProvider = mo_f;
-        this.seventhProvider = mo_g;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.seventhProvider = seventhProvider;
     }
 
     public static ConfigProvider create(
-            Provider mo_a,
-            Provider mo_b,
-            Provider mo_c,
-            Provider mo_d,
-            Provider mo_e,
-            Provider mo_f,
-            Provider mo_g
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider,
+            Provider fifthProvider,
+            Provider sixthProvider,
+            Provider seventhProvider
     ) {
         return new ConfigProvider(
-                mo_a,
-                mo_b,
-                mo_c,
-                mo_d,
-                mo_e,
-                mo_f,
-                mo_g
+                firstProvider,
+                secondProvider,
+                thirdProvider,
+                fourthProvider,
+                fifthProvider,
+                sixthProvider,
+                seventhProvider
         );
     }
 
     public static Repository createInstance(
-            Function0 mf_a,
-            Function0 mf_b,
-            wj.m_2 mf_c,
-            PaymentRemote mf_d,
-            CoroutineContext mf_e,
-            Locale mf_f,
-            i_2 mf_g
+            Function0 firstFunction,
+            Function0 secondFunction,
+            m_2 m,
+            PaymentRemote paymentRemote,
+            CoroutineContext coroutineContext,
+            Locale locale,
+            i_2 i
     ) {
         return new Repository(
-                mf_a,
-                mf_b,
-                mf_c,
-                mf_d,
-                mf_e,
-                mf_f,
-                mf_g
+                firstFunction,
+                secondFunction,
+                m,
+                paymentRemote,
+                coroutineContext,
+                locale,
+                i
         );
     }
 

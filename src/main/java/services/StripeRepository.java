@@ -19,7 +19,7 @@ public interface StripeRepository {
             String requestSurface,
             String authenticationPublishableKey,
             boolean enableLogging,
-            Continuation p_uuLinkSdkRepository
+            Continuation continuation
     );
 
     Object retrievePaymentMethod(
@@ -27,12 +27,12 @@ public interface StripeRepository {
             String uuLink,
             String stripeAccountId,
             String authenticationPublishableKey,
-            Continuation p_uuConfirmPaymentIntentParams
+            Continuation continuation
     );
 
     Object fetchIntent(
             String secretKey,
-            Continuation p_uuPublishableKey
+            Continuation continuation
     );
 
     /**
@@ -45,12 +45,12 @@ public interface StripeRepository {
             String expiryDate,
             String stripeAccountId,
             w_2 cardParams,
-            Continuation p_uuDeviceModel
+            Continuation continuation
     );
 
     Object fetchCustomer(
             String customerId,
             String requestSurface,
-            Continuation p_uuAppVersion
+            Continuation continuation
     );
 }
