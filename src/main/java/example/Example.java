@@ -32,35 +32,35 @@ import signing.SignatureFactory;
  */
 public final class Example {
     public static void main(String[] args) throws Exception {
-        System.out.println("J1 timeout: " + TimeoutConfig.getTimeout());
+        System.out.println("timeout: " + TimeoutConfig.getTimeout());
 
         Throwable cause = new IllegalStateException("made-up failure");
-        System.out.println("J2 unwrap: " + ErrorMapper.unwrap(new WrappedError(cause)));
+        System.out.println("unwrap: " + ErrorMapper.unwrap(new WrappedError(cause)));
 
         FlutterManager manager = FlutterManager.initialize();
         String worker = manager.getExecutor().submit(() -> Thread.currentThread().getName()).get();
-        System.out.println("J3 engine: same instance " + (manager == FlutterManager.initialize())
+        System.out.println("engine: same instance " + (manager == FlutterManager.initialize())
                 + ", loader " + (manager.getFlutterLoader() != null)
                 + ", JNI factory " + (manager.getFlutterJni() != null) + ", task ran on " + worker);
         manager.getExecutor().shutdown();
 
-        System.out.println("J5 sanitizeSecret: " + SecretStripper.sanitizeSecret("pi_3Kx_secret_abc")
+        System.out.println("sanitizeSecret: " + SecretStripper.sanitizeSecret("pi_3Kx_secret_abc")
                 + ", " + SecretStripper.sanitizeSecret("pi_3Kx"));
 
         SignatureHolder holder = SignatureFactory.createSignatureHolder();
-        System.out.println("J6 nonce: " + holder.getNonce() + ", signed: " + holder.getSignedData());
+        System.out.println("nonce: " + holder.getNonce() + ", signed: " + holder.getSignedData());
 
         Service.Factory factory = (Service.Factory) ComponentProvider.createProvider(ServiceFactory.create(
                 () -> new nh.r0_2(), () -> new pi.f_2(), () -> new ui.u_2(), () -> new wi.d_2())).get();
         ServiceArgs serviceArgs = new ServiceArgs();
         Service service = factory.provide(serviceArgs);
-        System.out.println("J7 service from the args: " + (service.args == serviceArgs)
+        System.out.println("service from the args: " + (service.args == serviceArgs)
                 + ", new on each call: " + (service != factory.provide(serviceArgs)));
 
         ListenerProvider listeners = ListenerProvider.create(
                 () -> new pi.f_2(), () -> new ui.u_2(), () -> new ui.a_2());
         Listener listener = listeners.get();
-        System.out.println("J8 listener holds its three values: " + (listener.f != null && listener.u != null
+        System.out.println("listener holds its three values: " + (listener.f != null && listener.u != null
                 && listener.a != null) + ", new on each call: " + (listener != listeners.get()));
 
         Function0<String> first = () -> "first";
@@ -68,7 +68,7 @@ public final class Example {
         Repository repository = ConfigProvider.create(() -> first, () -> second, () -> new wj.m_2(),
                 () -> null, () -> EmptyCoroutineContext.INSTANCE, () -> Locale.GERMANY,
                 () -> new dk.i_2()).get();
-        System.out.println("J9 repository: " + repository.firstFunction.invoke() + ", "
+        System.out.println("repository: " + repository.firstFunction.invoke() + ", "
                 + repository.secondFunction.invoke() + ", " + repository.locale);
     }
 }
